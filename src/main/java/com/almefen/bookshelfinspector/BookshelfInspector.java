@@ -1,0 +1,7 @@
+package com.almefen.bookshelfinspector;
+
+import net.minecraft.server.MinecraftServer;
+
+public class BookshelfInspector {
+    public static MinecraftServer serverInstance;
+}
